@@ -1,0 +1,7 @@
+public class EntityBabyMummy extends EntityMonster
+{
+    public EntityBabyMummy(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityBlackSoul extends EntityMonster
+{
+    public EntityBlackSoul(World world)
+    {
+        super(world);
+    }
+}

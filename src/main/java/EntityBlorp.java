@@ -1,0 +1,7 @@
+public class EntityBlorp extends EntityMonster
+{
+    public EntityBlorp(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityBum extends EntityMonster
+{
+    public EntityBum(World world)
+    {
+        super(world);
+    }
+}

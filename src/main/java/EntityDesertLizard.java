@@ -1,0 +1,7 @@
+public class EntityDesertLizard extends EntityMonster
+{
+    public EntityDesertLizard(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityGooGoat extends EntityMonster
+{
+    public EntityGooGoat(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityGuineaPig extends EntityMonster
+{
+    public EntityGuineaPig(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityHunchback extends EntityMonster
+{
+    public EntityHunchback(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityHunchbackSkeleton extends EntityMonster
+{
+    public EntityHunchbackSkeleton(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityInvisibleMan extends EntityMonster
+{
+    public EntityInvisibleMan(World world)
+    {
+        super(world);
+    }
+}

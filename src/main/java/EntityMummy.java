@@ -1,0 +1,7 @@
+public class EntityMummy extends EntityMonster
+{
+    public EntityMummy(World world)
+    {
+        super(world);
+    }
+}

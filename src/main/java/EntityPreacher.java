@@ -1,0 +1,7 @@
+public class EntityPreacher extends EntityMonster
+{
+    public EntityPreacher(World world)
+    {
+        super(world);
+    }
+}

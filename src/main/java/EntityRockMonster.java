@@ -1,0 +1,7 @@
+public class EntityRockMonster extends EntityMonster
+{
+    public EntityRockMonster(World world)
+    {
+        super(world);
+    }
+}

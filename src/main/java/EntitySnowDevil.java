@@ -1,0 +1,7 @@
+public class EntitySnowDevil extends EntityMonster
+{
+    public EntitySnowDevil(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,7 @@
+public class EntityThief extends EntityMonster
+{
+    public EntityThief(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,4 @@
+// Placeholder: this creature's own geometry is missing art, so it stands on the biped shape.
+public class ModelGooGoat extends dx
+{
+}

@@ -1,0 +1,7 @@
+public class RenderBabyMummy extends q
+{
+    public RenderBabyMummy(dd model, float f)
+    {
+        super(model, f);
+    }
+}

@@ -1,0 +1,7 @@
+public class RenderDesertLizard extends q
+{
+    public RenderDesertLizard(ModelDesertLizard modeldesertlizard, float f)
+    {
+        super(modeldesertlizard, f);
+    }
+}

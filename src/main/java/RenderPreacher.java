@@ -1,0 +1,7 @@
+public class RenderPreacher extends q
+{
+    public RenderPreacher(ModelPreacher modelpreacher, float f)
+    {
+        super(modelpreacher, f);
+    }
+}

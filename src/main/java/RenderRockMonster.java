@@ -1,0 +1,7 @@
+public class RenderRockMonster extends q
+{
+    public RenderRockMonster(ModelRockMonster modelrockmonster, float f)
+    {
+        super(modelrockmonster, f);
+    }
+}
