@@ -175,9 +175,8 @@ extends BaseMod
             return arraylist;
         }
         ArrayList arraylist1 = new ArrayList();
-        try
+        try(BufferedReader bufferedreader = new BufferedReader(new FileReader(theFileToLoad)))
         {
-            BufferedReader bufferedreader = new BufferedReader(new FileReader(theFileToLoad));
             // An empty file is not ready here, so it yields the full default list rather than an
             // empty one.
             if(!bufferedreader.ready())
@@ -192,7 +191,6 @@ extends BaseMod
             {
                 arraylist1.add(s);
             }
-            bufferedreader.close();
             return arraylist1;
         }
         catch(IOException ioexception)

@@ -95,6 +95,11 @@ public class mod_MoreCreepsAndWeirdosTest
         assertFalse(spawns().contains(EntityHunchbackSkeleton.class));
         load("");
         assertEquals(14, spawns().size());
+        // The empty file is closed again.
+        for(File fd : new File("/proc/self/fd").listFiles())
+        {
+            assertFalse(fd.getCanonicalPath().endsWith("MoreCreeps.properties"));
+        }
         // A file replaces the defaults; lines are matched verbatim and a repeated name adds twice.
         load("Bum \nHunchbackSkeleton\nNobody\nMummy\nMummy\n");
         assertEquals(Arrays.asList(EntityMummy.class, EntityMummy.class), spawns());
