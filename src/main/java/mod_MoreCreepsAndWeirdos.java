@@ -45,75 +45,75 @@ extends BaseMod
 
     for(int j = 0; j < arraylist.size(); j++)
        {
-        String s1 = arraylist.get(j).toString();
+        String name = arraylist.get(j).toString();
         // Every enabled creature goes into the same "Surface biomes" MONSTER spawn entry, one add
         // call per name.
-        if(s1.equals("BabyMummy"))
+        if(name.equals("BabyMummy"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityBabyMummy.class
                                                                       });
-        if(s1.equals("BlackSoul"))
+        if(name.equals("BlackSoul"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityBlackSoul.class
                                                                       });
-        if(s1.equals("Blorp"))
+        if(name.equals("Blorp"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityBlorp.class
                                                                       });
-        if(s1.equals("Bum"))
+        if(name.equals("Bum"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityBum.class
                                                                       });
-        if(s1.equals("DesertLizard"))
+        if(name.equals("DesertLizard"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityDesertLizard.class
                                                                       });
-        if(s1.equals("GooGoat"))
+        if(name.equals("GooGoat"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityGooGoat.class
                                                                       });
-        if(s1.equals("GuineaPig"))
+        if(name.equals("GuineaPig"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityGuineaPig.class
                                                                       });
-        if(s1.equals("Hunchback"))
+        if(name.equals("Hunchback"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityHunchback.class
                                                                       });
-        if(s1.equals("InvisibleMan"))
+        if(name.equals("InvisibleMan"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityInvisibleMan.class
                                                                       });
-        if(s1.equals("Mummy"))
+        if(name.equals("Mummy"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityMummy.class
                                                                       });
-        if(s1.equals("Preacher"))
+        if(name.equals("Preacher"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityPreacher.class
                                                                       });
-        if(s1.equals("RockMonster"))
+        if(name.equals("RockMonster"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityRockMonster.class
                                                                       });
-        if(s1.equals("SnowDevil"))
+        if(name.equals("SnowDevil"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntitySnowDevil.class
                                                                       });
-        if(s1.equals("Thief"))
+        if(name.equals("Thief"))
         spawnlist.add("Surface biomes", spawnlist.MONSTER, new Object[]
                                                               {
                                                                   EntityThief.class
@@ -174,7 +174,7 @@ extends BaseMod
         {
             return arraylist;
         }
-        ArrayList arraylist1 = new ArrayList();
+        ArrayList listed = new ArrayList();
         try(BufferedReader bufferedreader = new BufferedReader(new FileReader(theFileToLoad)))
         {
             // An empty file is not ready here, so it yields the full default list rather than an
@@ -189,9 +189,9 @@ extends BaseMod
             // constructor.
             while((s = bufferedreader.readLine()) != null)
             {
-                arraylist1.add(s);
+                listed.add(s);
             }
-            return arraylist1;
+            return listed;
         }
         catch(IOException ioexception)
         {
