@@ -3,9 +3,9 @@ public class ItemFood extends ex
 {
     public final int heal;
 
-    public ItemFood(int i, int j)
+    public ItemFood(int id, int heal)
     {
-        super(i);
-        heal = j;
+        super(id);
+        this.heal = heal;
     }
 }

@@ -9,8 +9,8 @@ public class dx
         this(0.0F);
     }
 
-    public dx(float f)
+    public dx(float expand)
     {
-        expand = f;
+        this.expand = expand;
     }
 }

@@ -5,20 +5,20 @@ public class ex
     public int icon;
     public String name;
 
-    public ex(int i)
+    public ex(int id)
     {
-        id = i;
+        this.id = id;
     }
 
-    public ex b(int i)
+    public ex b(int icon)
     {
-        icon = i;
+        this.icon = icon;
         return this;
     }
 
-    public ex a(String s)
+    public ex a(String name)
     {
-        name = s;
+        this.name = name;
         return this;
     }
 }

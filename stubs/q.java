@@ -6,10 +6,10 @@ public class q
     public final float shadowSize;
     public dx renderPassModel;
 
-    public q(dx model, float f)
+    public q(dx model, float shadowSize)
     {
         this.model = model;
-        shadowSize = f;
+        this.shadowSize = shadowSize;
     }
 
     public String toString()

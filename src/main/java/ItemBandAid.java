@@ -1,7 +1,7 @@
 public class ItemBandAid extends ItemFood
 {
-    public ItemBandAid(int i, int j)
+    public ItemBandAid(int id, int heal)
     {
-        super(i, j);
+        super(id, heal);
     }
 }

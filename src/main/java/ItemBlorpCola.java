@@ -1,7 +1,7 @@
 public class ItemBlorpCola extends ItemFood
 {
-    public ItemBlorpCola(int i, int j)
+    public ItemBlorpCola(int id, int heal)
     {
-        super(i, j);
+        super(id, heal);
     }
 }

@@ -1,7 +1,7 @@
 public class ItemGooDonut extends ItemFood
 {
-    public ItemGooDonut(int i, int j)
+    public ItemGooDonut(int id, int heal)
     {
-        super(i, j);
+        super(id, heal);
     }
 }

@@ -5,8 +5,8 @@ public class ModelGPig extends dx
     {
     }
 
-    public ModelGPig(float f)
+    public ModelGPig(float expand)
     {
-        super(f);
+        super(expand);
     }
 }

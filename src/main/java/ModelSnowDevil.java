@@ -5,8 +5,8 @@ public class ModelSnowDevil extends dx
     {
     }
 
-    public ModelSnowDevil(float f)
+    public ModelSnowDevil(float expand)
     {
-        super(f);
+        super(expand);
     }
 }

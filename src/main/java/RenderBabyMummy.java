@@ -1,7 +1,7 @@
 public class RenderBabyMummy extends q
 {
-    public RenderBabyMummy(dd model, float f)
+    public RenderBabyMummy(dd model, float shadowSize)
     {
-        super(model, f);
+        super(model, shadowSize);
     }
 }

@@ -1,7 +1,7 @@
 public class RenderBlorp extends q
 {
-    public RenderBlorp(ModelBlorp modelblorp, float f)
+    public RenderBlorp(ModelBlorp model, float shadowSize)
     {
-        super(modelblorp, f);
+        super(model, shadowSize);
     }
 }

@@ -1,7 +1,7 @@
 public class RenderDesertLizard extends q
 {
-    public RenderDesertLizard(ModelDesertLizard modeldesertlizard, float f)
+    public RenderDesertLizard(ModelDesertLizard model, float shadowSize)
     {
-        super(modeldesertlizard, f);
+        super(model, shadowSize);
     }
 }

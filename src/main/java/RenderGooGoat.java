@@ -1,7 +1,7 @@
 public class RenderGooGoat extends q
 {
-    public RenderGooGoat(ModelGooGoat modelgoogoat, float f)
+    public RenderGooGoat(ModelGooGoat model, float shadowSize)
     {
-        super(modelgoogoat, f);
+        super(model, shadowSize);
     }
 }

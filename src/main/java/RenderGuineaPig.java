@@ -1,8 +1,8 @@
 public class RenderGuineaPig extends q
 {
-    public RenderGuineaPig(ModelGPig modelgpig, ModelGPig modelgpig1, float f)
+    public RenderGuineaPig(ModelGPig model, ModelGPig passModel, float shadowSize)
     {
-        super(modelgpig, f);
-        renderPassModel = modelgpig1;
+        super(model, shadowSize);
+        renderPassModel = passModel;
     }
 }

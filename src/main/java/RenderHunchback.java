@@ -1,7 +1,7 @@
 public class RenderHunchback extends q
 {
-    public RenderHunchback(ModelHunchback modelhunchback, float f)
+    public RenderHunchback(ModelHunchback model, float shadowSize)
     {
-        super(modelhunchback, f);
+        super(model, shadowSize);
     }
 }

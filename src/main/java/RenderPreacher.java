@@ -1,7 +1,7 @@
 public class RenderPreacher extends q
 {
-    public RenderPreacher(ModelPreacher modelpreacher, float f)
+    public RenderPreacher(ModelPreacher model, float shadowSize)
     {
-        super(modelpreacher, f);
+        super(model, shadowSize);
     }
 }

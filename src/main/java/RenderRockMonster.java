@@ -1,7 +1,7 @@
 public class RenderRockMonster extends q
 {
-    public RenderRockMonster(ModelRockMonster modelrockmonster, float f)
+    public RenderRockMonster(ModelRockMonster model, float shadowSize)
     {
-        super(modelrockmonster, f);
+        super(model, shadowSize);
     }
 }

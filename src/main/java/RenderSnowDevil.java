@@ -1,8 +1,8 @@
 public class RenderSnowDevil extends q
 {
-    public RenderSnowDevil(ModelSnowDevil modelsnowdevil, ModelSnowDevil modelsnowdevil1, float f)
+    public RenderSnowDevil(ModelSnowDevil model, ModelSnowDevil passModel, float shadowSize)
     {
-        super(modelsnowdevil, f);
-        renderPassModel = modelsnowdevil1;
+        super(model, shadowSize);
+        renderPassModel = passModel;
     }
 }
